@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxykeycardsandtraps {
+
+	public void registerRenderers(keycardsandtraps instance) {
+	}
+
+}
