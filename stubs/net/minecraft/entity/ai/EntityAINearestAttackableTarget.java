@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAINearestAttackableTarget {
+	public EntityAINearestAttackableTarget(Object creature, Class<?> target, boolean checkSight, boolean onlyNearby) {
+	}
+}

@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item, int count) {
+		this.item = item;
+	}
+
+	public Item func_77973_b() {
+		return item;
+	}
+
+	public int func_77960_j() {
+		return 0;
+	}
+}
