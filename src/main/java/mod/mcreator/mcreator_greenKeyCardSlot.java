@@ -37,7 +37,7 @@ public class mcreator_greenKeyCardSlot extends keycardsandtraps.ModElement {
 	}
 
 	public static class BlockCustom extends Block {
-		boolean red = false;
+		java.util.Set<BlockPos> red = new java.util.HashSet<>();
 
 		public BlockCustom() {
 			super(Material.field_151576_e);
@@ -54,7 +54,7 @@ public class mcreator_greenKeyCardSlot extends keycardsandtraps.ModElement {
 
 		@Override
 		public int func_180656_a(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return red.contains(pos) ? 15 : 0;
 		}
 
 		@Override

@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -43,7 +44,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		// A matching held item sets the block's "red" field through reflection and notifies the neighbours.
+		// A matching held item adds the position to the block's "red" set through reflection and notifies the neighbours.
 		if ((((new Object() {
 			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 				try {
@@ -64,7 +65,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
-				redstonestate.set(block, true);
+				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}
@@ -89,7 +90,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
-				redstonestate.set(block, true);
+				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}
@@ -113,7 +114,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
-				redstonestate.set(block, true);
+				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}
@@ -138,7 +139,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
-				redstonestate.set(block, true);
+				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}
@@ -150,7 +151,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
-				redstonestate.set(block, false);
+				((Set) redstonestate.get(block)).remove(new BlockPos(x, y, z));
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}
@@ -166,7 +167,7 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
-				redstonestate.set(block, true);
+				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
 				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
 			} catch (Exception e) {
 			}

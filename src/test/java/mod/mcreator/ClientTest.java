@@ -76,6 +76,8 @@ public class ClientTest {
 		for (int i = 0; i < 4; i++) {
 			assertEquals(0, rightClick(slots[i], cards[(i + 1) % 4]));
 			assertEquals(15, rightClick(slots[i], cards[i]));
+			world.setBlockState(new BlockPos(0, 64, 9), slots[i].func_176223_P());
+			assertEquals(0, world.getRedstonePower(new BlockPos(0, 64, 10)));
 			assertEquals(0, rightClick(slots[i], mcreator_offKey.block));
 		}
 	}
