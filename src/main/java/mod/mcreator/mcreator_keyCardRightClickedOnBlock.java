@@ -53,20 +53,20 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_blueKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-								.func_77973_b() == new ItemStack(mcreator_blueKeyCard.block, (int) (1)).func_77973_b()))
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+								.func_77973_b() == new ItemStack(mcreator_blueKeyCard.block, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						(int) (1)).func_77960_j() == new ItemStack(mcreator_blueKeyCard.block, (int) (1))
+						1).func_77960_j() == new ItemStack(mcreator_blueKeyCard.block, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
 				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}
@@ -78,20 +78,20 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_redKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-								.func_77973_b() == new ItemStack(mcreator_redKeyCard.block, (int) (1)).func_77973_b()))
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+								.func_77973_b() == new ItemStack(mcreator_redKeyCard.block, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						(int) (1)).func_77960_j() == new ItemStack(mcreator_redKeyCard.block, (int) (1))
+						1).func_77960_j() == new ItemStack(mcreator_redKeyCard.block, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
 				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}
@@ -103,19 +103,19 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_greenKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-								.func_77973_b() == new ItemStack(mcreator_greenKeyCard.block, (int) (1)).func_77973_b()))
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+								.func_77973_b() == new ItemStack(mcreator_greenKeyCard.block, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_greenKeyCard.block,
-								(int) (1)).func_77960_j()))) {
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_greenKeyCard.block,
+								1).func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
 				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}
@@ -127,48 +127,48 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 					return _bs1.func_177230_c() == _bs2.func_177230_c();
 				}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)),
 				mcreator_yellowKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1))
-								.func_77973_b() == new ItemStack(mcreator_yellowKeyCard.block, (int) (1)).func_77973_b()))
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
+								.func_77973_b() == new ItemStack(mcreator_yellowKeyCard.block, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						(int) (1)).func_77960_j() == new ItemStack(mcreator_yellowKeyCard.block, (int) (1))
+						1).func_77960_j() == new ItemStack(mcreator_yellowKeyCard.block, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
 				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}
-		if (((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77973_b() == new ItemStack(
-				mcreator_offKey.block, (int) (1)).func_77973_b()) && (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, (int) (1)).func_77960_j() == new ItemStack(mcreator_offKey.block, (int) (1))
+		if (((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
+				mcreator_offKey.block, 1).func_77973_b()) && (new ItemStack((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_offKey.block, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
 				((Set) redstonestate.get(block)).remove(new BlockPos(x, y, z));
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}
 		if ((((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-				(int) (1)).func_77973_b() == new ItemStack(mcreator_redstoneHackingDevice.block, (int) (1)).func_77973_b())
+				1).func_77973_b() == new ItemStack(mcreator_redstoneHackingDevice.block, 1).func_77973_b())
 				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						(int) (1)).func_77960_j() == new ItemStack(mcreator_redstoneHackingDevice.block, (int) (1)).func_77960_j()))
+						1).func_77960_j() == new ItemStack(mcreator_redstoneHackingDevice.block, 1).func_77960_j()))
 				|| ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						(int) (1)).func_77973_b() == new ItemStack(mcreator_masterCard.block, (int) (1)).func_77973_b()) && (new ItemStack(
+						1).func_77973_b() == new ItemStack(mcreator_masterCard.block, 1).func_77973_b()) && (new ItemStack(
 								(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-								(int) (1)).func_77960_j() == new ItemStack(mcreator_masterCard.block, (int) (1)).func_77960_j())))) {
+								1).func_77960_j() == new ItemStack(mcreator_masterCard.block, 1).func_77960_j())))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);
 				((Set) redstonestate.get(block)).add(new BlockPos(x, y, z));
-				world.func_175685_c(new BlockPos((int) x, (int) y, (int) z), block, true);
+				world.func_175685_c(new BlockPos(x, y, z), block, true);
 			} catch (Exception e) {
 			}
 		}

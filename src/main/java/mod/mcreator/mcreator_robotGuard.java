@@ -76,7 +76,7 @@ public class mcreator_robotGuard extends keycardsandtraps.ModElement {
 						null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entityIn) {
-						return new ItemStack(Items.field_151042_j, (int) (1));
+						return new ItemStack(Items.field_151042_j, 1);
 					}
 				});
 	}
@@ -90,13 +90,13 @@ public class mcreator_robotGuard extends keycardsandtraps.ModElement {
 			field_70728_aV = 5;
 			field_70178_ae = true;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
-			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (boolean) true, new Class[0]));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70715_bh.func_75776_a(3,
-					new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 
 			this.field_70715_bh.func_75776_a(4,
-					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, (boolean) true));
+					new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.5F));
 			this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
@@ -120,21 +120,21 @@ public class mcreator_robotGuard extends keycardsandtraps.ModElement {
 		@SuppressWarnings("deprecation")
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@SuppressWarnings("deprecation")
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.explode"));
 		}
 
@@ -146,10 +146,10 @@ public class mcreator_robotGuard extends keycardsandtraps.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a((double) 50);
+			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111267_a).func_111128_a(50);
 			if (func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 	

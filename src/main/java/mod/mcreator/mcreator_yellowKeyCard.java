@@ -15,7 +15,7 @@ public class mcreator_yellowKeyCard extends keycardsandtraps.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("keycardsandtraps:yellowkeycard", "inventory"));
 		}
 	}
@@ -30,7 +30,7 @@ public class mcreator_yellowKeyCard extends keycardsandtraps.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super();
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("yellowkeycard");
 			setRegistryName("yellowkeycard");
@@ -47,7 +47,7 @@ public class mcreator_yellowKeyCard extends keycardsandtraps.ModElement {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 	}
