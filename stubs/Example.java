@@ -24,7 +24,7 @@ public class Example {
 		BlockPos slot = new BlockPos(0, 64, 0);
 		world.setBlockState(slot, mcreator_blueKeyCardSlot.block.func_176223_P());
 		EntityPlayer player = new EntityPlayer(world);
-		for (Item held : new Item[] { mcreator_blueKeyCard.block, mcreator_redKeyCard.block, mcreator_offKey.block, mcreator_masterCard.block }) {
+		for (Item held : new Item[] { mcreator_blueKeyCard.item, mcreator_redKeyCard.item, mcreator_offKey.item, mcreator_masterCard.item }) {
 			player.setHeldItem(EnumHand.MAIN_HAND, new ItemStack(held, 1));
 			player.rightClickBlock(slot);
 			System.out.println("blue slot, " + held.getRegistryName() + ": power beside it " + world.getRedstonePower(new BlockPos(1, 64, 0)));

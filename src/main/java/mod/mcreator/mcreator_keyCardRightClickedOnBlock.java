@@ -57,10 +57,10 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 				mcreator_blueKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
-								.func_77973_b() == new ItemStack(mcreator_blueKeyCard.block, 1).func_77973_b()))
+								.func_77973_b() == new ItemStack(mcreator_blueKeyCard.item, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						1).func_77960_j() == new ItemStack(mcreator_blueKeyCard.block, 1)
+						1).func_77960_j() == new ItemStack(mcreator_blueKeyCard.item, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
@@ -82,10 +82,10 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 				mcreator_redKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
-								.func_77973_b() == new ItemStack(mcreator_redKeyCard.block, 1).func_77973_b()))
+								.func_77973_b() == new ItemStack(mcreator_redKeyCard.item, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						1).func_77960_j() == new ItemStack(mcreator_redKeyCard.block, 1)
+						1).func_77960_j() == new ItemStack(mcreator_redKeyCard.item, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
@@ -107,9 +107,9 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 				mcreator_greenKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
-								.func_77973_b() == new ItemStack(mcreator_greenKeyCard.block, 1).func_77973_b()))
+								.func_77973_b() == new ItemStack(mcreator_greenKeyCard.item, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_greenKeyCard.block,
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_greenKeyCard.item,
 								1).func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
@@ -131,10 +131,10 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 				mcreator_yellowKeyCardSlot.block.func_176223_P()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1)
-								.func_77973_b() == new ItemStack(mcreator_yellowKeyCard.block, 1).func_77973_b()))
+								.func_77973_b() == new ItemStack(mcreator_yellowKeyCard.item, 1).func_77973_b()))
 				&& (new ItemStack((entity instanceof EntityLivingBase)
 						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						1).func_77960_j() == new ItemStack(mcreator_yellowKeyCard.block, 1)
+						1).func_77960_j() == new ItemStack(mcreator_yellowKeyCard.item, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
@@ -145,8 +145,8 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			}
 		}
 		if (((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77973_b() == new ItemStack(
-				mcreator_offKey.block, 1).func_77973_b()) && (new ItemStack((entity instanceof EntityLivingBase)
-						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_offKey.block, 1)
+				mcreator_offKey.item, 1).func_77973_b()) && (new ItemStack((entity instanceof EntityLivingBase)
+						? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null, 1).func_77960_j() == new ItemStack(mcreator_offKey.item, 1)
 								.func_77960_j()))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
@@ -157,13 +157,13 @@ public class mcreator_keyCardRightClickedOnBlock extends keycardsandtraps.ModEle
 			}
 		}
 		if ((((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-				1).func_77973_b() == new ItemStack(mcreator_redstoneHackingDevice.block, 1).func_77973_b())
+				1).func_77973_b() == new ItemStack(mcreator_redstoneHackingDevice.item, 1).func_77973_b())
 				&& (new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						1).func_77960_j() == new ItemStack(mcreator_redstoneHackingDevice.block, 1).func_77960_j()))
+						1).func_77960_j() == new ItemStack(mcreator_redstoneHackingDevice.item, 1).func_77960_j()))
 				|| ((new ItemStack((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-						1).func_77973_b() == new ItemStack(mcreator_masterCard.block, 1).func_77973_b()) && (new ItemStack(
+						1).func_77973_b() == new ItemStack(mcreator_masterCard.item, 1).func_77973_b()) && (new ItemStack(
 								(entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca().func_77973_b() : null,
-								1).func_77960_j() == new ItemStack(mcreator_masterCard.block, 1).func_77960_j())))) {
+								1).func_77960_j() == new ItemStack(mcreator_masterCard.item, 1).func_77960_j())))) {
 			try {
 				Field redstonestate = block.getClass().getDeclaredField("red");
 				redstonestate.setAccessible(true);

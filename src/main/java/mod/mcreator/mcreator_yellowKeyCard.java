@@ -15,15 +15,15 @@ public class mcreator_yellowKeyCard extends keycardsandtraps.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("keycardsandtraps:yellowkeycard", "inventory"));
 		}
 	}
 
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new ItemCustom();
+		item = new ItemCustom();
 
 	}
 

@@ -38,7 +38,7 @@ public class ClientTest {
 	public static void load() throws Exception {
 		assertSame(Loader.load(keycardsandtraps.class, Side.CLIENT), keycardsandtraps.instance);
 		slots = new Block[] { mcreator_blueKeyCardSlot.block, mcreator_redKeyCardSlot.block, mcreator_greenKeyCardSlot.block, mcreator_yellowKeyCardSlot.block };
-		cards = new Item[] { mcreator_blueKeyCard.block, mcreator_redKeyCard.block, mcreator_greenKeyCard.block, mcreator_yellowKeyCard.block };
+		cards = new Item[] { mcreator_blueKeyCard.item, mcreator_redKeyCard.item, mcreator_greenKeyCard.item, mcreator_yellowKeyCard.item };
 	}
 
 	@Test
@@ -60,7 +60,7 @@ public class ClientTest {
 	@Before
 	public void turnSlotsOff() {
 		for (Block slot : slots)
-			rightClick(slot, mcreator_offKey.block);
+			rightClick(slot, mcreator_offKey.item);
 	}
 
 	/** Right-clicks the slot placed in the world, holding the item (null: nothing); gives the power beside the slot. */
@@ -78,14 +78,14 @@ public class ClientTest {
 			assertEquals(15, rightClick(slots[i], cards[i]));
 			world.setBlockState(new BlockPos(0, 64, 9), slots[i].func_176223_P());
 			assertEquals(0, world.getRedstonePower(new BlockPos(0, 64, 10)));
-			assertEquals(0, rightClick(slots[i], mcreator_offKey.block));
+			assertEquals(0, rightClick(slots[i], mcreator_offKey.item));
 		}
 	}
 
 	@Test
 	public void masterCardAndHackingDeviceTurnAnySlotOn() {
-		assertEquals(15, rightClick(slots[2], mcreator_masterCard.block));
-		assertEquals(15, rightClick(slots[3], mcreator_redstoneHackingDevice.block));
+		assertEquals(15, rightClick(slots[2], mcreator_masterCard.item));
+		assertEquals(15, rightClick(slots[3], mcreator_redstoneHackingDevice.item));
 	}
 
 	@Test
